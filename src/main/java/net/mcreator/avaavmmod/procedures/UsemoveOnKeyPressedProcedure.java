@@ -1,9 +1,12 @@
 package net.mcreator.avaavmmod.procedures;
 
-/**
- * The body is empty, so calling this changes nothing.
- */
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
 public class UsemoveOnKeyPressedProcedure {
-	public static void execute() {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		PowervaluesProcedure.execute(world, x, y, z, entity);
 	}
 }

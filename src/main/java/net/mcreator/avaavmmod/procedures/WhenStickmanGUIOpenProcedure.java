@@ -10,9 +10,9 @@ public class WhenStickmanGUIOpenProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		// Repeats both calls for as long as f_36096_ is an OCstickmanguiMenu, rendering before the
-		// checkbox each pass.
-		while (entity instanceof Player _plr && _plr.f_36096_ instanceof OCstickmanguiMenu) {
+		// Runs both calls once while f_36096_ is an OCstickmanguiMenu, rendering before the
+		// checkbox; the menu's player tick repeats it each tick.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof OCstickmanguiMenu) {
 			StickmanPlayerRenderGUIProcedure.execute(entity);
 			HollowHeadGUICheckboxProcedure.execute(entity, guistate);
 		}

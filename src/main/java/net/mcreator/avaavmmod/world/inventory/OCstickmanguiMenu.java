@@ -1,0 +1,53 @@
+package net.mcreator.avaavmmod.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.avaavmmod.init.*;
+import net.mcreator.avaavmmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+
+@Mod.EventBusSubscriber
+public class OCstickmanguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public OCstickmanguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AnimationVsAnimatorModMenus.O_CSTICKMANGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof OCstickmanguiMenu) {
+			WhenStickmanGUIOpenProcedure.execute(entity, guistate);
+		}
+	}
+}

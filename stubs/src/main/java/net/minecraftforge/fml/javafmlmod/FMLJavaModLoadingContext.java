@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return standin.Game.MOD_BUS; }
+}
