@@ -64,7 +64,8 @@ class JobsTest {
 	void useMove() {
 		plays("G R G R look:90 R R R G");
 		render(player.m_9236_().entities.get(1));
-		for (String text : List.of("teleported: player at 0.50 65.62 50.50", "added lazer at 0.50 67.14 50.50, moving -0.00 -3.00 0.00", "drawn bb_main with animation_vs_animator:textures/entities/lazer.png"))
+		render(AnimationVsAnimatorModEntities.DECODINGPROJECTILE.get().m_20615_(null));
+		for (String text : List.of("teleported: player at 0.50 65.62 50.50", "added lazer at 0.50 67.14 50.50, moving -0.00 -3.00 0.00", "bb_main with animation_vs_animator:textures/entities/lazer.png", "bb_main with animation_vs_animator:textures/entities/decodingprojectile.png"))
 			assertTrue(shown(text));
 	}
 
