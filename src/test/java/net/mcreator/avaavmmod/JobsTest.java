@@ -81,6 +81,7 @@ class JobsTest {
 	}
 
 	@Test
+	@Timeout(value = 9, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void stickmanMaker() {
 		plays("hold:viraband use click:button_change_color click:button_change_color click:HollowHead tick");
 		assertInstanceOf(OCstickmanguiMenu.class, player.f_36096_);

@@ -39,7 +39,7 @@ public class StickmanOCArmRenderProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		String StickmanStyle = "";
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
@@ -74,13 +74,13 @@ public class StickmanOCArmRenderProcedure {
 			renderEvent.setCanceled(true);
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 			// DecimalFormat("##") prints the colour with no decimals, e.g. 7.0 gives
-			// "solid_stickman_7.png". Only a path that m_135820_ returns non-null for replaces the
+			// "solid_stickman_7.png". Only a texture that the resource manager holds replaces the
 			// fallback texture.
-			if (ResourceLocation.m_135820_("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_"
+			if (mc.m_91098_().m_213713_(new ResourceLocation("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_"
 					+ (new DecimalFormat("##").format((entity.getCapability(
 							AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color))
-					+ ".png") != null) {
+					+ ".png")).isPresent()) {
 				texture = new ResourceLocation("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_"
 						+ (new DecimalFormat("##")
 								.format((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -47,7 +47,7 @@ public class StickmanocmakerProcedure {
 	 * used below are all read from it.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		String StickmanStyle = "";
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
@@ -119,8 +119,8 @@ public class StickmanocmakerProcedure {
 			if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				// "##" prints player_color as a whole number with no fraction, so 3.0 gives
-				// solid_stickman_3.png. When this check returns null, the default texture is kept.
-				if (ResourceLocation.m_135820_("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_" + new DecimalFormat("##").format((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color) + ".png") != null) {
+				// solid_stickman_3.png. When no such texture exists, the default texture is kept.
+				if (mc.m_91098_().m_213713_(new ResourceLocation("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_" + new DecimalFormat("##").format((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color) + ".png")).isPresent()) {
 					texture = new ResourceLocation("animation_vs_animator:textures/entities/" + StickmanStyle + "_stickman_" + new DecimalFormat("##").format((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color) + ".png");
 				}
 				// A new stickman model is baked from its layer on every render call.

@@ -6,6 +6,7 @@ import java.util.function.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.packs.resources.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,7 +20,7 @@ public class Minecraft {
 	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public Object m_91291_() { return "item renderer"; }
 	public Object m_91289_() { return "block renderer"; }
-	public Object m_91098_() { return "resource manager"; }
+	public ResourceManager m_91098_() { return new ResourceManager(); }
 	public Map<Object, Supplier<LayerDefinition>> m_167973_() { return entityModels; }
 
 	public void m_91152_(Screen screen) {

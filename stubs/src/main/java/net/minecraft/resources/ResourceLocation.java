@@ -3,7 +3,5 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	// Null for text that is no valid id.
-	public static ResourceLocation m_135820_(String id) { return id.matches("([a-z0-9_.-]+:)?[a-z0-9/._-]+") ? new ResourceLocation(id) : null; }
 	public String toString() { return namespace + ":" + m_135815_; }
 }
