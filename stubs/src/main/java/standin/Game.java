@@ -44,7 +44,7 @@ public class Game {
 			for (Class<?> mod : scan.getClassesWithAnnotation(net.minecraftforge.fml.common.Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
 			for (String path : scan.getResourcesMatchingWildcard("data/*/dimension/*.json").getPaths())
-				dimensions.add(ResourceKey.m_135785_("dimension", new ResourceLocation(path.split("/")[1], path.split("[/.]")[3])));
+				dimensions.add(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(path.split("/")[1], path.split("[/.]")[3])));
 		}
 		for (String registry : "block item mob_effect entity_type menu creative_mode_tab".split(" "))
 			MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(registry));
@@ -58,7 +58,7 @@ public class Game {
 			if (object instanceof CreativeModeTab tab)
 				tab.m_269498_(item -> tabs.computeIfAbsent(ResourceKey.m_135785_("creative_mode_tab", id), key -> new ArrayList<>()).add(new ItemStack(item)));
 		});
-		tabs.forEach((key, items) -> MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, items)));
+		tabs.forEach((key, items) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		show("creative tabs " + tabs);
 	}
 

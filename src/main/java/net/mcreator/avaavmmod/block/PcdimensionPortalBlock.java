@@ -1,6 +1,7 @@
 package net.mcreator.avaavmmod.block;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.*;
 
 public class PcdimensionPortalBlock extends Block {
-	public static final ResourceKey<Level> PCDIMENSION = ResourceKey.m_135785_("dimension", new ResourceLocation("animation_vs_animator:pcdimension"));
+	public static final ResourceKey<Level> PCDIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("animation_vs_animator:pcdimension"));
 
 	public PcdimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_());

@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	public Map<String, Double> m_21051_(Attribute attribute) { return modifiers.computeIfAbsent(attribute, a -> new HashMap<>()); }
 	public double m_21133_(Attribute attribute) { return attribute.m_22082_() + m_21051_(attribute).values().stream().mapToDouble(Double::doubleValue).sum(); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {

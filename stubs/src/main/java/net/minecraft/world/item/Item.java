@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new java.util.HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import standin.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_("dimension", new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final BlockState AIR = new BlockState(new net.minecraft.world.level.block.Block(BlockBehaviour.Properties.m_284310_()), true);
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;

@@ -10,7 +10,7 @@ public final class ModelPart {
 	private final String name;
 	private final Map<String, ModelPart> children;
 	public ModelPart(String name, Map<String, ModelPart> children) { this.name = name; this.children = children; }
-	public ModelPart m_171324_(String name) { return java.util.Objects.requireNonNull(children.get(name), name); }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 	public void m_104315_(ModelPart other) { f_104203_ = other.f_104203_; }
 

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public record PartDefinition(CubeListBuilder cubes, Map<String, PartDefinition> children) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition(cubes, new LinkedHashMap<>()));
 		return children.get(name);
 	}
