@@ -17,7 +17,7 @@ public class DecodingMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -65536);
 		// Adds -2 to this attribute while the effect is active; the UUID string keeps this
 		// modifier distinct from others.
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_, "ad39f5e8-b75a-3e4f-bea0-490495ab8d68", -2,
+		this.m_19472_(Attributes.f_22276_, "ad39f5e8-b75a-3e4f-bea0-490495ab8d68", -2,
 				AttributeModifier.Operation.ADDITION);
 	}
 
@@ -25,11 +25,8 @@ public class DecodingMobEffect extends MobEffect {
 	 * An empty list means no item, milk included, cures this effect.
 	 */
 	@Override
-
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

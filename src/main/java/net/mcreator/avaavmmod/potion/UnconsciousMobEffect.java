@@ -18,15 +18,15 @@ public class UnconsciousMobEffect extends MobEffect {
 		// Each of the five modifiers adds -999, e.g. a value of 4 becomes -995 before any range
 		// limit the attribute applies. Every attribute has its own fixed UUID string, so these
 		// must stay unique.
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, "1d0b887a-1e60-377f-8cc4-f89a2756b8b6", -999,
+		this.m_19472_(Attributes.f_22279_, "1d0b887a-1e60-377f-8cc4-f89a2756b8b6", -999,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_, "637be679-3a2b-32dc-a753-6f55ea1ceacd", -999,
+		this.m_19472_(Attributes.f_22283_, "637be679-3a2b-32dc-a753-6f55ea1ceacd", -999,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, "4c8de3ce-52a7-325e-8440-f0f45c4301ba", -999,
+		this.m_19472_(Attributes.f_22281_, "4c8de3ce-52a7-325e-8440-f0f45c4301ba", -999,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22280_, "1fbed3bc-859f-3c8f-b4af-42b30a2764e6", -999,
+		this.m_19472_(Attributes.f_22280_, "1fbed3bc-859f-3c8f-b4af-42b30a2764e6", -999,
 				AttributeModifier.Operation.ADDITION);
-		this.m_19472_(net.minecraft.world.entity.ai.attributes.Attributes.f_22288_, "08e844db-26e7-397d-91bd-a3fcae0aab8f", -999,
+		this.m_19472_(Attributes.f_22288_, "08e844db-26e7-397d-91bd-a3fcae0aab8f", -999,
 				AttributeModifier.Operation.ADDITION);
 	}
 
@@ -40,9 +40,7 @@ public class UnconsciousMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
