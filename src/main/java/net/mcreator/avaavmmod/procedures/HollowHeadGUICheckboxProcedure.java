@@ -16,25 +16,17 @@ public class HollowHeadGUICheckboxProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		if (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof OCstickmanguiMenu) {
-			if (((guistate.containsKey("checkbox:HollowHead") && ((Checkbox) guistate.get("checkbox:HollowHead")).m_93840_())
-					? 1
-					: 0) == 1) {
-				boolean hollowHead = (true);
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof OCstickmanguiMenu) {
+			if (guistate.containsKey("checkbox:HollowHead") && ((Checkbox) guistate.get("checkbox:HollowHead")).m_93840_()) {
 				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(given -> {
-							AnimationVsAnimatorModVariables.PlayerVariables capability = given;
-							capability.is_hollowhead = hollowHead;
+						.ifPresent(capability -> {
+							capability.is_hollowhead = true;
 							capability.syncPlayerVariables(entity);
 						});
-			} else if (((guistate.containsKey("checkbox:HollowHead") && ((Checkbox) guistate.get("checkbox:HollowHead")).m_93840_())
-					? 1
-					: 0) == 0) {
-				boolean hollowHead = (false);
+			} else {
 				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(given -> {
-							AnimationVsAnimatorModVariables.PlayerVariables capability = given;
-							capability.is_hollowhead = hollowHead;
+						.ifPresent(capability -> {
+							capability.is_hollowhead = false;
 							capability.syncPlayerVariables(entity);
 						});
 			}

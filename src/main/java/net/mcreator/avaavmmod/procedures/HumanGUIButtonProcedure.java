@@ -11,10 +11,8 @@ public class HumanGUIButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean stickman = (false);
-		entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-			AnimationVsAnimatorModVariables.PlayerVariables capability = given;
-			capability.is_stickman = stickman;
+		entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.is_stickman = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

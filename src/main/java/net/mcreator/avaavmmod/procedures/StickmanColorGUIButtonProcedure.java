@@ -15,24 +15,19 @@ public class StickmanColorGUIButtonProcedure {
 		if ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).is_stickman) {
 			if ((entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color != 12) {
 				double newColor = (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).player_color + 1;
-				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					AnimationVsAnimatorModVariables.PlayerVariables capability = given;
+				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.player_color = newColor;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
-				double newColor = (0);
-				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-					AnimationVsAnimatorModVariables.PlayerVariables capability = given;
-					capability.player_color = newColor;
+				entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_color = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
-			boolean newStickman = (true);
-			entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given -> {
-				AnimationVsAnimatorModVariables.PlayerVariables capability = given;
-				capability.is_stickman = newStickman;
+			entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.is_stickman = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
