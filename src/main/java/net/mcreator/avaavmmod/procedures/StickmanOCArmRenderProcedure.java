@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -45,16 +44,13 @@ public class StickmanOCArmRenderProcedure {
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		renderEvent.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_((renderEvent.getPlayer()));
 		// Built from client parts so the player and stickman models can be baked here outside any
 		// renderer. Both models are created fresh on every call.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),
 				mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = renderEvent.getMultiBufferSource();
 		int packedLight = renderEvent.getPackedLight();
-		renderEvent.getPoseStack();
-		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_),
+		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_),
 				false);
 		// The player model is reset and posed with zeros, then both arm rotations are cleared,
 		// before the stickman arms take their pose from it.
@@ -88,18 +84,18 @@ public class StickmanOCArmRenderProcedure {
 						+ ".png");
 			}
 			ModelStickmanModel newModel = new ModelStickmanModel(
-					(context.m_174023_(ModelStickmanModel.LAYER_LOCATION)));
-			newModel.LeftArm.m_104315_((playerModel.f_102812_));
-			newModel.RightArm.m_104315_((playerModel.f_102811_));
+					context.m_174023_(ModelStickmanModel.LAYER_LOCATION));
+			newModel.LeftArm.m_104315_(playerModel.f_102812_);
+			newModel.RightArm.m_104315_(playerModel.f_102811_);
 			// Only the arm named by the event is drawn, and RIGHT is used for any value other than
 			// LEFT.
 			if (arm == HumanoidArm.LEFT) {
-				newModel.LeftArm.m_104301_((renderEvent.getPoseStack()),
-						bufferSource.m_6299_(RenderType.m_110470_(texture)), (int) packedLight,
+				newModel.LeftArm.m_104301_(renderEvent.getPoseStack(),
+						bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight,
 						OverlayTexture.f_118083_);
 			} else {
-				newModel.RightArm.m_104301_((renderEvent.getPoseStack()),
-						bufferSource.m_6299_(RenderType.m_110470_(texture)), (int) packedLight,
+				newModel.RightArm.m_104301_(renderEvent.getPoseStack(),
+						bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight,
 						OverlayTexture.f_118083_);
 			}
 		}

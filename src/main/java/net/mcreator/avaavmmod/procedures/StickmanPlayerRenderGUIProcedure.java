@@ -9,8 +9,6 @@ public class StickmanPlayerRenderGUIProcedure {
 	public static Entity execute(Entity entity) {
 		if (entity == null)
 			return null;
-		Entity ReturnEntity = null;
-		ReturnEntity = entity;
-		return ReturnEntity;
+		return entity;
 	}
 }

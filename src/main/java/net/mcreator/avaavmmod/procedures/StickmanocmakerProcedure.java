@@ -12,7 +12,6 @@ import javax.annotation.Nullable;
 import net.mcreator.avaavmmod.client.model.ModelStickmanModel;
 import net.mcreator.avaavmmod.network.AnimationVsAnimatorModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -52,21 +51,21 @@ public class StickmanocmakerProcedure {
 		String StickmanStyle = "";
 		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher dis = mc.m_91290_();
 		// A fresh renderer context is built on every render call from the client's current
 		// managers.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity eventEntity = renderEvent.getEntity();
 		KleidersSkinRenderer renderer = null;
 		PoseStack poseStack = renderEvent.getPoseStack();
-		// renderer is assigned only inside this check. Line 99 repeats the same check, so the
-		// casts of renderer on lines 106 to 111 never see null. Renderers marked
-		// KleidersIgnoreCancel are left untouched.
+		// renderer is assigned only inside this check. The drawing below repeats the same check,
+		// so its uses of renderer never see null. Renderers marked KleidersIgnoreCancel are left
+		// untouched.
 		if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Slim arms are used only when the player's model name equals "slim". An entity that
 			// is not an AbstractClientPlayer gets the wide model.
-			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, eventEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) eventEntity).m_108564_().equals("slim") : false, texture);
+			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, eventEntity instanceof AbstractClientPlayer player && player.m_108564_().equals("slim"), texture);
 			renderer = emptyRenderer;
 			emptyRenderer.clearLayers();
 			// Rendering with the empty texture and no layers poses this renderer's model. This has
@@ -84,37 +83,37 @@ public class StickmanocmakerProcedure {
 			// Pieces 1 to 11 are hidden on the event renderer's own model, each behind the same
 			// renderer check.
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 7);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 7);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 6);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 6);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 10);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 10);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 8);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 8);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 11);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 11);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 9);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 9);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 3);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 3);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 5);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 5);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 2);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 2);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 4);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 4);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer playerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) playerRenderer.m_7200_(), 1);
+				KleidersSkinRenderer.hidePlayerModelPiece(playerRenderer.m_7200_(), 1);
 			}
 			if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -126,12 +125,12 @@ public class StickmanocmakerProcedure {
 				// A new stickman model is baked from its layer on every render call.
 				ModelStickmanModel newModel = new ModelStickmanModel<>(context.m_174023_(ModelStickmanModel.LAYER_LOCATION));
 				// copy the pose of the hidden player model onto the stickman parts
-				newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-				newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-				newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-				newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				poseStack.m_85836_();
 				// 0.9375 is 15/16, the same shrink the player renderer applies. The push before
 				// and the pop after keep it from reaching later draws.
