@@ -25,7 +25,7 @@ public class SelfexplosionProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y), (z), 3, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())

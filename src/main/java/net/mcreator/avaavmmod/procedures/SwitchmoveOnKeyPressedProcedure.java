@@ -142,6 +142,6 @@ public class SwitchmoveOnKeyPressedProcedure {
 		// Sent only when m_5776_ is false for the player's level. It shows selectedmove as read
 		// after the update above.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("curent power:" + (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).selectedmove), (true));
+			_player.m_5661_(Component.m_237113_("curent power:" + (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables())).selectedmove), true);
 	}
 }

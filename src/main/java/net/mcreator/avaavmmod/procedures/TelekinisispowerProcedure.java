@@ -12,10 +12,10 @@ public class TelekinisispowerProcedure {
 			return;
 		// A missing capability falls back to a new PlayerVariables, so such entities are judged by
 		// that object's default is_hollowhead.
-		if (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables()).is_hollowhead == true) {
+		if (entity.getCapability(AnimationVsAnimatorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimationVsAnimatorModVariables.PlayerVariables()).is_hollowhead) {
 			// Toggle: remove telekinesis if active, otherwise grant it
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AnimationVsAnimatorModMobEffects.POTIONEFFECT_TELEKINESIS.get()) : false) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AnimationVsAnimatorModMobEffects.POTIONEFFECT_TELEKINESIS.get()) : false) && entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AnimationVsAnimatorModMobEffects.POTIONEFFECT_TELEKINESIS.get())) {
+				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(AnimationVsAnimatorModMobEffects.POTIONEFFECT_TELEKINESIS.get());
 			} else {
 				// Duration is in ticks: 999999999 at 20 per second is about 578 days. Amplifier 1
