@@ -10,6 +10,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderLivingEvent.Pre<>(entity, this)))
-			f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110470_(m_5478_(entity))), packedLight, 655360, 1, 1, 1, 1);
+			f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110470_(m_5478_(entity))), packedLight, net.minecraft.client.renderer.texture.OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 }

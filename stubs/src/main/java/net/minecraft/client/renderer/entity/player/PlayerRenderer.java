@@ -17,6 +17,6 @@ public class PlayerRenderer extends net.minecraft.client.renderer.entity.LivingE
 	// The first-person arm: posts RenderArmEvent, then draws the arm unless that was cancelled.
 	public void renderHand(AbstractClientPlayer player, net.minecraft.world.entity.HumanoidArm arm) {
 		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderArmEvent(player, arm)))
-			(arm.ordinal() == 0 ? f_115290_.f_102812_ : f_115290_.f_102811_).m_104301_(null, standin.Game.BUFFERS.m_6299_(net.minecraft.client.renderer.RenderType.m_110470_(m_5478_(player))), 15728880, 655360);
+			(arm.ordinal() == 0 ? f_115290_.f_102812_ : f_115290_.f_102811_).m_104301_(null, standin.Game.BUFFERS.m_6299_(net.minecraft.client.renderer.RenderType.m_110470_(m_5478_(player))), 15728880, net.minecraft.client.renderer.texture.OverlayTexture.f_118083_);
 	}
 }
