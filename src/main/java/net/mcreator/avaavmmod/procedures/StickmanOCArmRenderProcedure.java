@@ -43,11 +43,11 @@ public class StickmanOCArmRenderProcedure {
 		String StickmanStyle = "";
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = mc.m_91290_();
+		EntityRenderDispatcher dispatcher = mc.m_91290_();
 		// Built from client parts so the player and stickman models can be baked here outside any
 		// renderer. Both models are created fresh on every call.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),
-				mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(),
+				mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = renderEvent.getMultiBufferSource();
 		int packedLight = renderEvent.getPackedLight();
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_),

@@ -62,7 +62,7 @@ public class OCstickmanguiScreen extends AbstractContainerScreen<OCstickmanguiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is on only around the blit. A tint left
 		// by earlier drawing cannot colour the panel, and the blend state does not leak out.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class OCstickmanguiScreen extends AbstractContainerScreen<OCstickmanguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 calls m_6915_ on the player and returns true, so the superclass never sees
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
